@@ -1,0 +1,14 @@
+package com.cobblemon.mod.common.api.abilities;
+
+import com.mojang.serialization.Codec;
+
+/**
+ * Stand-in for Cobblemon's ability, known by its name.
+ */
+public record Ability(String name) {
+    private static final Codec<Ability> CODEC = new Codec<>(Ability.class);
+
+    public static Codec<Ability> getCODEC() {
+        return CODEC;
+    }
+}
