@@ -6,9 +6,6 @@ package net.minecraft;
 public interface class_8710 {
     class_9154<? extends class_8710> method_56479();
 
-    /**
-     * A payload type's id, holding its identifier.
-     */
     record class_9154<T extends class_8710>(class_2960 id) {
     }
 }

@@ -4,9 +4,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 
 /**
- * Stand-in for Minecraft's stream codec: writes a value to a buffer and reads it back. The
- * composite builders write each field through its codec in the listed order and read them back in
- * the same order into the constructor.
+ * Stand-in for Minecraft's stream codec. Its builders write each field through its codec in the
+ * listed order, and read them back in that order into the constructor.
  */
 public interface class_9139<B, V> {
     V decode(B buf);

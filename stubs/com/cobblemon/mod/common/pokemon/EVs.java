@@ -6,9 +6,7 @@ import com.mojang.serialization.Codec;
  * Stand-in for Cobblemon's EVs: one value per stat.
  */
 public record EVs(int hp, int attack, int defence, int specialAttack, int specialDefence, int speed) {
-    private static final Codec<EVs> CODEC = new Codec<>(EVs.class);
-
     public static Codec<EVs> getCODEC() {
-        return CODEC;
+        return new Codec<>(EVs.class);
     }
 }

@@ -6,9 +6,7 @@ import com.mojang.serialization.Codec;
  * Stand-in for Cobblemon's IVs: one value per stat.
  */
 public record IVs(int hp, int attack, int defence, int specialAttack, int specialDefence, int speed) {
-    private static final Codec<IVs> CODEC = new Codec<>(IVs.class);
-
     public static Codec<IVs> getCODEC() {
-        return CODEC;
+        return new Codec<>(IVs.class);
     }
 }

@@ -6,9 +6,7 @@ import com.mojang.serialization.Codec;
  * Stand-in for Cobblemon's ability, known by its name.
  */
 public record Ability(String name) {
-    private static final Codec<Ability> CODEC = new Codec<>(Ability.class);
-
     public static Codec<Ability> getCODEC() {
-        return CODEC;
+        return new Codec<>(Ability.class);
     }
 }
