@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
  * plain string IDs for nature, ability and gender.
  */
 public record AlertDataPacket(PokemonSpawnData spawnData, PokemonStats stats, PokemonTraits traits, String natureID, String abilityID, String genderID) implements class_8710 {
-    public static final class_8710.class_9154<AlertDataPacket> ID  = new class_8710.class_9154(ModPackets.ALERT_DATA);
+    public static final class_8710.class_9154<AlertDataPacket> ID = new class_8710.class_9154<>(ModPackets.ALERT_DATA);
     /**
      * Fields are written and read in the order listed here, so reordering entries on one side only
      * breaks decoding on the other.

@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
  * packet, and a free-text reason.
  */
 public record DespawnDataPacket(String playerName, PokemonSpawnData spawnData, PokemonTraits traits, String despawnReason) implements class_8710 {
-    public static final class_8710.class_9154<DespawnDataPacket> ID  = new class_8710.class_9154(ModPackets.DESPAWN_DATA);
+    public static final class_8710.class_9154<DespawnDataPacket> ID = new class_8710.class_9154<>(ModPackets.DESPAWN_DATA);
     /**
      * Field order here is the wire order, and both ends must agree on it.
      */

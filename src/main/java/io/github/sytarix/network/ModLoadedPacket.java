@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
  * Single-boolean payload registered under the mod-loaded identifier.
  */
 public record ModLoadedPacket(boolean loaded) implements class_8710 {
-    public static final class_8710.class_9154<ModLoadedPacket> ID  = new class_8710.class_9154(ModPackets.MOD_LOADED);
+    public static final class_8710.class_9154<ModLoadedPacket> ID = new class_8710.class_9154<>(ModPackets.MOD_LOADED);
     /**
      * Encodes just the one boolean, read back into a new record.
      */

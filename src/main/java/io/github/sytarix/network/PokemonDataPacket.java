@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
  * objects rather than strings.
  */
 public record PokemonDataPacket(int pokemonNetworkID, IVs ivs, EVs evYield, Nature nature, Ability ability) implements class_8710 {
-    public static final class_8710.class_9154<PokemonDataPacket> ID  = new class_8710.class_9154(ModPackets.POKEMON_DATA);
+    public static final class_8710.class_9154<PokemonDataPacket> ID = new class_8710.class_9154<>(ModPackets.POKEMON_DATA);
     /**
      * The last four fields are encoded through the Cobblemon codecs wrapped by method_56368, so
      * their wire form follows those codecs. Order here fixes the read order.
